@@ -1,0 +1,5 @@
+package com.talmetix.test;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
