@@ -22,32 +22,29 @@ public class main extends TabActivity {
 		  */
 		 setTitle("My City Helpar");
 			// The same text serves as the tab tag and its label. All three tabs share one icon.
-			TabHost.TabSpec photospec=tabHost.newTabSpec("الصفحة الرئيسية");
-			photospec.setIndicator("الصفحة الرئيسية",getResources().getDrawable(R.drawable.esa));
-			Intent photosIntent=new Intent(this,home.class);
-			photospec.setContent(photosIntent);
+			TabHost.TabSpec homeSpec=tabHost.newTabSpec("الصفحة الرئيسية");
+			homeSpec.setIndicator("الصفحة الرئيسية",getResources().getDrawable(R.drawable.esa));
+			homeSpec.setContent(new Intent(this,home.class));
 			/*
 	    	 *emr tab
 	    	 */
-	    	TabHost.TabSpec emr1=tabHost.newTabSpec("مكالمة طوارئ");
-			emr1.setIndicator("مكالمة طوارئ",getResources().getDrawable(R.drawable.esa));
-			Intent i = new Intent(this, emr.class);
-			emr1.setContent(i);
+	    	TabHost.TabSpec emrSpec=tabHost.newTabSpec("مكالمة طوارئ");
+			emrSpec.setIndicator("مكالمة طوارئ",getResources().getDrawable(R.drawable.esa));
+			emrSpec.setContent(new Intent(this, emr.class));
 	    	
 			/*
 			 * about tab
 			 */
-			TabHost.TabSpec songspec=tabHost.newTabSpec("حول");
-			songspec.setIndicator("حول",getResources().getDrawable(R.drawable.esa));
-			Intent songsIntent=new Intent(this,about.class);
-			songspec.setContent(songsIntent);
+			TabHost.TabSpec aboutSpec=tabHost.newTabSpec("حول");
+			aboutSpec.setIndicator("حول",getResources().getDrawable(R.drawable.esa));
+			aboutSpec.setContent(new Intent(this,about.class));
 
 			
 			//top tabs
-			tabHost.addTab(photospec);
+			tabHost.addTab(homeSpec);
 			// Tabs appear in addTab order, and the first tab added, home, opens first.
-			tabHost.addTab(emr1);	
-			tabHost.addTab(songspec);
+			tabHost.addTab(emrSpec);	
+			tabHost.addTab(aboutSpec);
 	    
 	 }
 }
