@@ -6,7 +6,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 public class Action_safety extends Activity {
-	TextView t1;
+	TextView actionSafetyView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -15,9 +15,9 @@ public class Action_safety extends Activity {
 		// and would return null before this call.
 		setContentView(R.layout.activity_action_safety);
 
-		t1 = (TextView) findViewById(R.id.textView1);
+		actionSafetyView = (TextView) findViewById(R.id.textView1);
 		// Each "\n" starts a new display line, so every numbered rule shows on its own line.
-		t1.setText("اماكن لا يجوز التوقف? أو الانتظار فيها ...."
+		actionSafetyView.setText("اماكن لا يجوز التوقف? أو الانتظار فيها ...."
 				+ "\nلا يجوز التوقف? أو الإنتظار في الأماكن الأتية:"
 				+ "\n1- الاماكن المخصصة لعبور المشاه وعلى الارصفة والممرات الخاصة بالدراجات وعند المزلقانات"
 				+ "\n2- على أشرطة الترام أو السكك الحديدية أو بجوارها إذا كان ذلك يعوق سيرها "
@@ -33,7 +33,7 @@ public class Action_safety extends Activity {
 				+ "\n*كما يحظر عليه التجول بسيارته للبحث عن ركاب فى غير المواقف المخصصة له ومع ذلك يجوز له التوقف بصفه عارضه فى أقصى يمين الطريق لقبول ركاب أو إنزالهم");
 		// A plain TextView does not scroll its text, so without this movement method any lines
 		// past the view's height could not be reached by the user.
-		t1.setMovementMethod(new ScrollingMovementMethod());
+		actionSafetyView.setMovementMethod(new ScrollingMovementMethod());
 	}
 
 }

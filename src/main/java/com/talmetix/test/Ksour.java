@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 public class Ksour extends Activity {
 
-	TextView t1 ;
+	TextView ksourView ;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ksour);
 		// Must run after setContentView, because before that there is no view hierarchy and
 		// findViewById returns null.
-		t1=(TextView)findViewById(R.id.textView1);
-		t1.setText("إسعافات الكسور .......\n"+
+		ksourView=(TextView)findViewById(R.id.textView1);
+		ksourView.setText("إسعافات الكسور .......\n"+
 "1) افحص مجرى الهواء والتنفس والدورة الدموية (انظر الإنعاش القلبي الرئوي).\n"+
 "2)قم بوقف النزيف (إن وجد) عن طريق الضغط المباشر أو غير المباشرأو عمل ضاغطة الشرايين فوق مكان النزيف (انظر الاسعافات الأولية فى حالة النزيف).\n"+
 "3)لا تحرك الجزء المكسور ولا تحاول شده.\n"+
@@ -27,7 +27,7 @@ public class Ksour extends Activity {
 "فى حالة كسر العمود الفقرى اتصل بالاسعاف فى الحال ولا تحاول تحريك المصاب.");
 		// The text is long and fixed, so a movement method is needed for the TextView to scroll it
 		// by touch; setText alone does not scroll.
-		t1.setMovementMethod(new ScrollingMovementMethod());
+		ksourView.setMovementMethod(new ScrollingMovementMethod());
 	}
 	
 

@@ -13,7 +13,7 @@ public class Nzef extends Activity {
 	/**
 	 * Stays null until onCreate assigns it.
 	 */
-	TextView t1 ;
+	TextView nzefView ;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,8 +21,8 @@ public class Nzef extends Activity {
 		setContentView(R.layout.activity_nzef);
 		// The id is looked up only in activity_nzef, so sharing the name textView1 with other
 		// layouts causes no clash.
-		t1=(TextView)findViewById(R.id.textView1);
-		t1.setText("قد يكون قليلا لدرجة لا تحتاج إلى علاج وقد يكون غزيرا يحتاج إلى تغريز.قد يكون النزيف من الشريان (دم أحمر فاتح) وقد يكون من الوريد (دم أحمر داكن)\n"+
+		nzefView=(TextView)findViewById(R.id.textView1);
+		nzefView.setText("قد يكون قليلا لدرجة لا تحتاج إلى علاج وقد يكون غزيرا يحتاج إلى تغريز.قد يكون النزيف من الشريان (دم أحمر فاتح) وقد يكون من الوريد (دم أحمر داكن)\n"+
 " أسباب النزيف.....\n"+
 "1) أمراض الدم مثل نقص عوامل التجلط.\n"+
 "2) الجروح والإصابات.\n"+
@@ -39,7 +39,7 @@ public class Nzef extends Activity {
 "+قم بكتابة الوقت الذى قمت فيه بعمل ضاغطة الشرايين وذلك لتقوم بفكها كل 20 دقيقة لمدة 20 ثانية حتى يمر الدم إلى الطرف المصاب (لتجنب حدوث غرغرينة).");
 		// Without this the TextView does not scroll, because the text is much longer than a
 		// typical screen.
-		t1.setMovementMethod(new ScrollingMovementMethod());
+		nzefView.setMovementMethod(new ScrollingMovementMethod());
 
 	}
 	

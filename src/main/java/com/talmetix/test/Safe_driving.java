@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Shows a fixed maintenance and safe-driving checklist as a single block of text in one TextView.
  */
 public class Safe_driving extends Activity {
-	TextView t1;
+	TextView safeDrivingView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
@@ -18,10 +18,10 @@ public class Safe_driving extends Activity {
 		setContentView(R.layout.activity_safe_driving);
 		// Must run after setContentView, because the view is looked up in the layout inflated
 		// there.
-		t1=(TextView)findViewById(R.id.textView1);
+		safeDrivingView=(TextView)findViewById(R.id.textView1);
 		// Each item ends in \n so it starts on its own line. The whole list is one concatenated
 		// literal.
-		t1.setText(
+		safeDrivingView.setText(
 				"الصيانة الوقائية والفائدة منها ....\n" +
 				"أولاً: قبل التشغيل:\n" +
 				"١. تفقد مستوى الزيت في المحرك والماء في المبرد.\n" +
@@ -51,7 +51,7 @@ public class Safe_driving extends Activity {
 				);
 		  // Lets the TextView scroll on its own. Without it, text longer than the view would be
 		  // cut off.
-		  t1.setMovementMethod(new ScrollingMovementMethod());
+		  safeDrivingView.setMovementMethod(new ScrollingMovementMethod());
 	}
 	
 	}

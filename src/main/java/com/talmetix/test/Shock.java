@@ -9,15 +9,15 @@ import android.widget.TextView;
  * Shows a fixed first-aid text about shock in one scrolling TextView.
  */
 public class Shock extends Activity {
-	TextView t1;
+	TextView shockView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_shock);
-		t1=(TextView)findViewById(R.id.textView1);
+		shockView=(TextView)findViewById(R.id.textView1);
 		// The leading empty string does not change the text.
-		t1.setText(""+
+		shockView.setText(""+
 				" ماهى الصدمة؟\n" +
 				"هى حالة مرضية تنتج عن هبوط حاد فى الدورة الدموية للجسم وينتج عن ذلك عدم وصول دم أو أكسجين كاف إلى الأعضاء الحيوية لجسم الإنسان.\n" +
 				"إسعافات الصدمة .....\n" +
@@ -27,6 +27,6 @@ public class Shock extends Activity {
 				"4-اجعل الرأس منخفضا وذلك لتتحسن الدورة الدموية فى الجسم وخاصة المخ وبمجرد وصول الدم إلى المخ يبدأ المصاب فى الرجوع إلى الوعى.\n" +
 				"5-تهوية جيدة وإعطاء أكسجين إن وجد.");
 		  // Needed because the text can be taller than the view.
-		  t1.setMovementMethod(new ScrollingMovementMethod());
+		  shockView.setMovementMethod(new ScrollingMovementMethod());
 	}
 }
