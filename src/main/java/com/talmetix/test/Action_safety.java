@@ -15,7 +15,7 @@ public class Action_safety extends Activity {
 		// and would return null before this call.
 		setContentView(R.layout.activity_action_safety);
 
-		actionSafetyView = (TextView) findViewById(R.id.textView1);
+		actionSafetyView = findViewById(R.id.textView1);
 		// Each "\n" starts a new display line, so every numbered rule shows on its own line.
 		actionSafetyView.setText("اماكن لا يجوز التوقف? أو الانتظار فيها ...."
 				+ "\nلا يجوز التوقف? أو الإنتظار في الأماكن الأتية:"

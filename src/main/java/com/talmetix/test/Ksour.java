@@ -14,7 +14,7 @@ public class Ksour extends Activity {
 		setContentView(R.layout.activity_ksour);
 		// Must run after setContentView, because before that there is no view hierarchy and
 		// findViewById returns null.
-		ksourView=(TextView)findViewById(R.id.textView1);
+		ksourView=findViewById(R.id.textView1);
 		ksourView.setText("إسعافات الكسور .......\n"+
 "1) افحص مجرى الهواء والتنفس والدورة الدموية (انظر الإنعاش القلبي الرئوي).\n"+
 "2)قم بوقف النزيف (إن وجد) عن طريق الضغط المباشر أو غير المباشرأو عمل ضاغطة الشرايين فوق مكان النزيف (انظر الاسعافات الأولية فى حالة النزيف).\n"+

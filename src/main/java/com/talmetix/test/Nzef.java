@@ -21,7 +21,7 @@ public class Nzef extends Activity {
 		setContentView(R.layout.activity_nzef);
 		// The id is looked up only in activity_nzef, so sharing the name textView1 with other
 		// layouts causes no clash.
-		nzefView=(TextView)findViewById(R.id.textView1);
+		nzefView=findViewById(R.id.textView1);
 		nzefView.setText("قد يكون قليلا لدرجة لا تحتاج إلى علاج وقد يكون غزيرا يحتاج إلى تغريز.قد يكون النزيف من الشريان (دم أحمر فاتح) وقد يكون من الوريد (دم أحمر داكن)\n"+
 " أسباب النزيف.....\n"+
 "1) أمراض الدم مثل نقص عوامل التجلط.\n"+

@@ -18,7 +18,7 @@ public class Safe_driving extends Activity {
 		setContentView(R.layout.activity_safe_driving);
 		// Must run after setContentView, because the view is looked up in the layout inflated
 		// there.
-		safeDrivingView=(TextView)findViewById(R.id.textView1);
+		safeDrivingView=findViewById(R.id.textView1);
 		// Each item ends in \n so it starts on its own line. The whole list is one concatenated
 		// literal.
 		safeDrivingView.setText(

@@ -15,7 +15,7 @@ public class Shock extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_shock);
-		shockView=(TextView)findViewById(R.id.textView1);
+		shockView=findViewById(R.id.textView1);
 		// The leading empty string does not change the text.
 		shockView.setText(""+
 				" ماهى الصدمة؟\n" +

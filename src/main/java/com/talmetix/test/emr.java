@@ -20,8 +20,8 @@ public class emr extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.emr);
-		dialer((Button) findViewById(R.id.amb), "الإسعاف", AMBULANCE);
-		dialer((Button) findViewById(R.id.pol), "الشرطة", POLICE);
+		dialer(findViewById(R.id.amb), "الإسعاف", AMBULANCE);
+		dialer(findViewById(R.id.pol), "الشرطة", POLICE);
 	}
 
 	private void dialer(Button button, String service, final String number) {

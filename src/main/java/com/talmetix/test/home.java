@@ -32,7 +32,7 @@ public class home extends Activity {
 		for (int i = 0; i < TITLES.length; i++) {
 			titles[i] = getString(TITLES[i]);
 		}
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
