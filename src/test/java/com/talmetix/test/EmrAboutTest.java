@@ -24,7 +24,7 @@ public class EmrAboutTest {
 		String[] labels = { "الإسعاف 123", "الشرطة 122" };
 		String[] numbers = { "tel:123", "tel:122" };
 		for (int i = 0; i < buttons.length; i++) {
-			Button button = (Button) activity.findViewById(buttons[i]);
+			Button button = activity.findViewById(buttons[i]);
 			assertEquals(labels[i], button.getText().toString());
 			button.performClick();
 			Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();

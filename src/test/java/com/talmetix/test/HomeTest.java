@@ -35,7 +35,7 @@ public class HomeTest {
 	@Test
 	public void eachItemOpensItsScreen() {
 		home activity = Robolectric.buildActivity(home.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(ITEMS.length, list.getAdapter().getCount());
 		for (int i = 0; i < ITEMS.length; i++) {
 			assertEquals(ITEMS[i][0], list.getAdapter().getItem(i));
@@ -45,7 +45,7 @@ public class HomeTest {
 			assertEquals(screen.getName(), started.getComponent().getClassName());
 
 			Activity opened = Robolectric.buildActivity(screen, started).setup().get();
-			TextView text = (TextView) opened.findViewById(R.id.textView1);
+			TextView text = opened.findViewById(R.id.textView1);
 			if (text == null) {
 				text = (TextView) ((ViewGroup) opened.findViewById(android.R.id.content)).getChildAt(0);
 			}
